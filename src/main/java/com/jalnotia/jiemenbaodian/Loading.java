@@ -1,0 +1,35 @@
+/*
+ * Shows the loading layout for two seconds, then opens Main and finishes itself so Back does not
+ * return here, with a fade transition.
+ */
+package com.jalnotia.jiemenbaodian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class Loading extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.loading);
+		Handler x = new Handler();
+		// The delay is 2000 ms, and the Runnable runs on the thread that created the Handler.
+		x.postDelayed(new splashhandler(), 2000);
+	}
+
+	class splashhandler implements Runnable {
+
+		public void run() {
+			startActivity(new Intent(getApplication(), Main.class));
+			Loading.this.finish();
+			overridePendingTransition(R.anim.alpha_animation_show,
+					R.anim.alpha_animation_hide);
+
+		}
+
+	}
+
+}
