@@ -72,4 +72,18 @@ public class CategoryScreensTest {
 				{ R.array.joke_xiaoyuan, R.string.xiaoyuan_item1, R.string.xiaoyuan_item12 },
 				{ R.array.joke_yiliao, R.string.yiliao_item1, R.string.yiliao_item12 } });
 	}
+
+	@Test
+	public void smsScreensShowShareAndGoBack() throws Exception {
+		assertScreens(R.id.gridviewc, new int[][] {
+				{ R.array.sms_gaoxiao, R.string.sms_gaoxiao_item01, R.string.sms_gaoxiao_item12 },
+				{ R.array.sms_aiqing, R.string.sms_aiqing_item01, R.string.sms_aiqing_item08 },
+				{ R.array.sms_wenhou, R.string.sms_wenhou_item01, R.string.sms_wenhou_item12 },
+				{ R.array.sms_jieri, R.string.sms_jieri_item01, R.string.sms_jieri_item12 },
+				{ R.array.sms_zhufu, R.string.sms_zhufu_item01, R.string.sms_zhufu_item12 },
+				{ R.array.sms_zhengren, R.string.sms_zhengren_item01, R.string.sms_zhengren_item12 },
+				{ R.array.sms_jingdian, R.string.sms_jingdian_item01, R.string.sms_jingdian_item12 },
+				{ R.array.sms_xinnian, R.string.sms_xinnian_item01, R.string.sms_xinnian_item12 },
+				{ R.array.sms_ganxie, R.string.sms_ganxie_item01, R.string.sms_ganxie_item12 } });
+	}
 }
