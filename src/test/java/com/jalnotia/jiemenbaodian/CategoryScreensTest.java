@@ -86,4 +86,18 @@ public class CategoryScreensTest {
 				{ R.array.sms_xinnian, R.string.sms_xinnian_item01, R.string.sms_xinnian_item12 },
 				{ R.array.sms_ganxie, R.string.sms_ganxie_item01, R.string.sms_ganxie_item12 } });
 	}
+
+	@Test
+	public void storyScreensShowShareAndGoBack() throws Exception {
+		assertScreens(R.id.gridviewd, new int[][] {
+				{ R.array.story_zheli, R.string.story_zheli_item01, R.string.story_zheli_item09 },
+				{ R.array.story_minjian, R.string.story_minjian_item01, R.string.story_minjian_item12 },
+				{ R.array.story_mingren, R.string.story_mingren_item01, R.string.story_mingren_item12 },
+				{ R.array.story_yuyan, R.string.story_yuyan_item01, R.string.story_yuyan_item12 },
+				{ R.array.story_chanli, R.string.story_chanli_item01, R.string.story_chanli_item12 },
+				{ R.array.story_lizhi, R.string.story_lizhi_item01, R.string.story_lizhi_item08 },
+				{ R.array.story_shenghuo, R.string.story_shenghuo_item01, R.string.story_shenghuo_item12 },
+				{ R.array.story_rensheng, R.string.story_rensheng_item01, R.string.story_rensheng_item12 },
+				{ R.array.story_linggan, R.string.story_linggan_item01, R.string.story_linggan_item12 } });
+	}
 }
