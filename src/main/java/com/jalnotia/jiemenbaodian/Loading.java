@@ -10,14 +10,22 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class Loading extends Activity {
+	private Handler x;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.loading);
-		Handler x = new Handler();
+		x = new Handler();
 		// The delay is 2000 ms, and the Runnable runs on the thread that created the Handler.
 		x.postDelayed(new splashhandler(), 2000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay, or recreating it, cancels its pending start of Main.
+		x.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	class splashhandler implements Runnable {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +32,15 @@ public class LoadingTest {
 		assertTrue(loading.isFinishing());
 		assertEquals(R.anim.alpha_animation_show, shadow.getPendingTransitionEnterAnimationResourceId());
 		assertEquals(R.anim.alpha_animation_hide, shadow.getPendingTransitionExitAnimationResourceId());
+	}
+
+	@Test
+	public void leavingTheSplashEarlyOpensNothing() {
+		ActivityController<Loading> controller = Robolectric.buildActivity(Loading.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
