@@ -10,21 +10,21 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class Loading extends Activity {
-	private Handler x;
+	private Handler handler;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.loading);
-		x = new Handler();
+		handler = new Handler();
 		// The delay is 2000 ms, and the Runnable runs on the thread that created the Handler.
-		x.postDelayed(new splashhandler(), 2000);
+		handler.postDelayed(new splashhandler(), 2000);
 	}
 
 	@Override
 	protected void onDestroy() {
 		// Leaving the splash before the delay, or recreating it, cancels its pending start of Main.
-		x.removeCallbacksAndMessages(null);
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
