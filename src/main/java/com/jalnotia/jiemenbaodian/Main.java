@@ -38,7 +38,7 @@ public class Main extends TabActivity {
 	 * R.id.gridviewd. The listeners use only the position they receive, never this field.
 	 */
 	GridView gridview;
-	private TabHost myTablehost;
+	private TabHost myTabHost;
 
 	// 图片
 	private int[] ImagesId = { R.drawable.b1, R.drawable.b2, R.drawable.b3,
@@ -61,30 +61,30 @@ public class Main extends TabActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		myTablehost = this.getTabHost();
+		myTabHost = this.getTabHost();
 		// The layout is attached to the tab content view here. This must happen before addTab and
 		// findViewById, because the ids they look up exist only after inflation.
 		LayoutInflater.from(this).inflate(R.layout.main,
-				myTablehost.getTabContentView(), true);
+				myTabHost.getTabContentView(), true);
 		// Each tab gets a tag, an empty label with an icon indicator, and a content view id from
 		// the inflated layout. Tabs appear in the order they are added.
-		myTablehost.addTab(myTablehost.newTabSpec("joke")
+		myTabHost.addTab(myTabHost.newTabSpec("joke")
 				.setIndicator("", getResources().getDrawable(R.drawable.joke))
 				.setContent(R.id.joke));
-		myTablehost.addTab(myTablehost.newTabSpec("sms")
+		myTabHost.addTab(myTabHost.newTabSpec("sms")
 				.setIndicator("", getResources().getDrawable(R.drawable.sms))
 				.setContent(R.id.sms));
-		myTablehost.addTab(myTablehost
+		myTabHost.addTab(myTabHost
 				.newTabSpec("story")
 				.setIndicator("", getResources().getDrawable(R.drawable.story))
 				.setContent(R.id.story));
 
-		myTablehost.addTab(myTablehost.newTabSpec("help")
+		myTabHost.addTab(myTabHost.newTabSpec("help")
 				.setIndicator("", getResources().getDrawable(R.drawable.help))
 				.setContent(R.id.help));
 
 		// The listener does nothing; the TabHost switches the content views itself.
-		myTablehost
+		myTabHost
 				.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
 					@Override
